@@ -1,0 +1,10 @@
+package net.mcreator.foodion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrawberryStage3Block extends Block {
+	public StrawberryStage3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
