@@ -1,20 +1,17 @@
 // Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.server.level.ServerPlayer;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final Font f_91062_ = new Font();
-	public LocalPlayer f_91074_;
-	public Screen f_91080_;
-	// Stand-in only: the integrated server's player for this client's connection.
+	public final Object f_91062_ = new Object();
+	public Player f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+	// The integrated server's player for this client.
 	public ServerPlayer serverPlayer;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
-
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
 }

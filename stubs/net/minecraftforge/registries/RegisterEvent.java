@@ -1,18 +1,10 @@
-// Stand-in for Forge 47: fired once for each registry; what is registered is kept by id.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.*;
+import java.util.Map;
 import java.util.function.Supplier;
-
-import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
-
-public class RegisterEvent extends Event {
-	private final ResourceKey<?> registryKey;
-	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<?> getRegistryKey() { return registryKey; }
+public record RegisterEvent(String getRegistryKey, Map<ResourceLocation, Object> entries) {
 	public <T> T register(ResourceLocation name, Supplier<T> valueSupplier) {
 		T value = valueSupplier.get();
 		entries.put(name, value);

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
-public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) { }
+import net.minecraft.world.entity.Entity;
+public class HumanoidModel<T extends Entity> {
+	public HumanoidModel(Object root) { }
 }

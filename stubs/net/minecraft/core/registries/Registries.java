@@ -1,8 +1,5 @@
-// Stand-in.
+// Stand-in: a registry is known by its name.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
-
-public class Registries { public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab")); }
+public class Registries {
+	public static final String f_279569_ = "creative_mode_tab";
+}

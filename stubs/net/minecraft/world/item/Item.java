@@ -1,17 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.StandInLoader;
-
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public Item(Properties properties) { }
-	public Item m_5456_() { return this; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public String toString() { return String.valueOf(StandInLoader.NAMES.get(this)); }
 	public static class Properties {

@@ -1,18 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Level {
-	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 }

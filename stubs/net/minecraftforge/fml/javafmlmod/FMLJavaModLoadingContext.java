@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return context; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Forge 47: a message sent to the server is encoded, decoded and handled with the server's player.
+// Stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
 	@SuppressWarnings("unchecked")

@@ -31,8 +31,6 @@ public class FoodionMod {
 	private static int messageID = 0;
 
 	public FoodionMod() {
-		// Each deferred register fills its registry when the matching register event fires on the
-		// mod bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FoodionModSounds.REGISTRY.register(bus);
 		FoodionModBlocks.REGISTRY.register(bus);

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: a layer is known by its name.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class ModelLayers { public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main"); }
+public class ModelLayers {
+	public static final String f_171162_ = "player";
+}

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-public abstract class Player extends LivingEntity {
+public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(null, level); }

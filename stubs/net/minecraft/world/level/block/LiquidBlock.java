@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.20.1 with Forge's constructor.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.FlowingFluid;
-
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> supplier;
-	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) {
-		super(properties);
-		this.supplier = supplier;
-	}
+	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, Properties properties) { super(properties); this.supplier = supplier; }
 	public FlowingFluid getFluid() { return supplier.get(); }
 }

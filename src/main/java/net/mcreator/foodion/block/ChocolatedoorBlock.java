@@ -1,11 +1,10 @@
 package net.mcreator.foodion.block;
 
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ChocolatedoorBlock extends DoorBlock {
 	public ChocolatedoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60955_(), BlockSetType.f_271198_);
+		super(Properties.m_284310_().m_60955_(), BlockSetType.f_271198_);
 	}
 }

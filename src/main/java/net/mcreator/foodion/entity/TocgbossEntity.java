@@ -13,12 +13,12 @@ public class TocgbossEntity extends Monster {
 		this(FoodionModEntities.TOCGBOSS.get(), world);
 	}
 
-	public TocgbossEntity(EntityType<TocgbossEntity> type, Level world) {
+	public TocgbossEntity(EntityType<? extends TocgbossEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static void init() {
-		// Spawned from its egg only, so there is no spawn placement to register.
+		// The bosses come only from their spawn eggs, so there is no spawn placement to register.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -4,11 +4,13 @@ import net.mcreator.foodion.init.FoodionModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class TocgbossFINALEntity extends Monster {
+/**
+ * The final form of the boss: the same monster, stronger.
+ */
+public class TocgbossFINALEntity extends TocgbossEntity {
 	public TocgbossFINALEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FoodionModEntities.TOCGBOSS_FINAL.get(), world);
 	}
@@ -17,11 +19,7 @@ public class TocgbossFINALEntity extends Monster {
 		super(type, world);
 	}
 
-	public static void init() {
-		// Spawned from its egg only, so there is no spawn placement to register.
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 400).m_22268_(Attributes.f_22281_, 14).m_22268_(Attributes.f_22279_, 0.3);
+		return TocgbossEntity.createAttributes().m_22268_(Attributes.f_22276_, 400).m_22268_(Attributes.f_22281_, 14);
 	}
 }

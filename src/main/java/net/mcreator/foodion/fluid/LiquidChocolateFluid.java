@@ -7,15 +7,9 @@ import net.mcreator.foodion.init.FoodionModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class LiquidChocolateFluid extends ForgeFlowingFluid {
-	// Shared by both variants; every link is a supplier, since the fluid, block and bucket are
-	// registered in different registries.
+public class LiquidChocolateFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(FoodionModFluidTypes.LIQUID_CHOCOLATE_TYPE, FoodionModFluids.LIQUID_CHOCOLATE,
 			FoodionModFluids.FLOWING_LIQUID_CHOCOLATE).bucket(FoodionModItems.LIQUID_CHOCOLATE_BUCKET).block(() -> (LiquidBlock) FoodionModBlocks.LIQUID_CHOCOLATE.get());
-
-	private LiquidChocolateFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

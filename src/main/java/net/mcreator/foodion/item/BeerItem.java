@@ -1,10 +1,7 @@
 package net.mcreator.foodion.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class BeerItem extends Item {
+public class BeerItem extends FoodItem {
 	public BeerItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38767_()));
+		super(2, 0.2f);
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.foodion.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class BottledalchoholItem extends Item {
+public class BottledalchoholItem extends FoodItem {
 	public BottledalchoholItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+		super(1, 0.1f);
 	}
 }

@@ -1,14 +1,8 @@
 package net.mcreator.foodion.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class EnchantednetheriteappleItem extends Item {
-	public EnchantednetheriteappleItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.2f).m_38767_()));
-	}
-
+public class EnchantednetheriteappleItem extends NetheriteappleItem {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;

@@ -1,10 +1,7 @@
 package net.mcreator.foodion.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class FrenchfriesItem extends Item {
+public class FrenchfriesItem extends FoodItem {
 	public FrenchfriesItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+		super(5, 0.6f);
 	}
 }

@@ -1,19 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
-public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
-	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
+public record AttributeSupplier(Map<String, Double> instances) {
+	public double m_22245_(String attribute) { return instances.get(attribute); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
+		private final Map<String, Double> builder = new HashMap<>();
+		public Builder m_22268_(String attribute, double value) { builder.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

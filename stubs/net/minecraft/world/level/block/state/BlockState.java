@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.Block;
-
-public class BlockState {
-	private final Block owner;
-	public BlockState(Block owner) { this.owner = owner; }
-	public Block m_60734_() { return owner; }
-	public boolean m_60823_() { return owner.m_6724_(this); }
+public record BlockState(Block m_60734_) {
+	public boolean m_60823_() { return m_60734_.m_6724_(this); }
 }

@@ -1,19 +1,16 @@
 package net.mcreator.foodion.client.renderer;
 
-import net.mcreator.foodion.entity.TocgbossFINALEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.foodion.entity.TocgbossEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class TocgbossFINALRenderer extends HumanoidMobRenderer<TocgbossFINALEntity, HumanoidModel<TocgbossFINALEntity>> {
+public class TocgbossFINALRenderer extends TocgbossRenderer {
 	public TocgbossFINALRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(TocgbossFINALEntity entity) {
+	public ResourceLocation m_5478_(TocgbossEntity entity) {
 		return new ResourceLocation("foodion:textures/entities/tocgboss_final.png");
 	}
 }
