@@ -3,10 +3,7 @@ package net.minecraftforge.fml;
 import io.github.classgraph.*;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -21,9 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInLoader {
 	public static final Map<Object, ResourceLocation> NAMES = new IdentityHashMap<>();
 	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
-	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>(), TRADES = new LinkedHashMap<>();
 
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (!REGISTRIES.isEmpty())
@@ -55,7 +50,7 @@ public class StandInLoader {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));
-			TRADES.put((VillagerProfession) profession, trades);
+			TRADES.put(profession, trades);
 		}
 	}
 

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public record RenderType(String name) {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+public record RenderType() {
+	private static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

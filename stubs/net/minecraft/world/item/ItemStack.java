@@ -8,8 +8,6 @@ public final class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public int m_41613_() { return count; }
-	public void m_41769_(int increment) { count += increment; }
 	public void m_41774_(int decrement) { count -= decrement; }
 	public String toString() { return count + " " + item; }
 }

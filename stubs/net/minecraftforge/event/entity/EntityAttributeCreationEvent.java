@@ -3,6 +3,6 @@ package net.minecraftforge.event.entity;
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
+public record EntityAttributeCreationEvent(Map<Object, Object> map) {
 	public void put(EntityType<?> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

@@ -1,6 +1,6 @@
 // Stand-in, a class here: calls each registered @SubscribeEvent method that takes the posted event.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -10,16 +10,10 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Object[] {isClass ? null : target, method});
 	}
-	public boolean post(Object event) {
-		for (Object[] listener : List.copyOf(listeners)) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event))
-				try {
-					method.invoke(listener[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(e.getCause());
-				}
-		}
+	public boolean post(Object event) throws ReflectiveOperationException {
+		for (Object[] listener : List.copyOf(listeners))
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
+				((Method) listener[1]).invoke(listener[0], event);
 		return false;
 	}
 }

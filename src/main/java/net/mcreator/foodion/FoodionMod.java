@@ -1,20 +1,8 @@
 package net.mcreator.foodion;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.foodion.init.FoodionModBlocks;
-import net.mcreator.foodion.init.FoodionModEntities;
-import net.mcreator.foodion.init.FoodionModFluidTypes;
-import net.mcreator.foodion.init.FoodionModFluids;
-import net.mcreator.foodion.init.FoodionModItems;
-import net.mcreator.foodion.init.FoodionModMenus;
-import net.mcreator.foodion.init.FoodionModMobEffects;
-import net.mcreator.foodion.init.FoodionModPotions;
-import net.mcreator.foodion.init.FoodionModSounds;
-import net.mcreator.foodion.init.FoodionModTabs;
-import net.mcreator.foodion.init.FoodionModVillagerProfessions;
+import net.mcreator.foodion.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -9,16 +9,11 @@ public class Inventory {
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < f_35974_.size(); slot++) {
-			ItemStack held = f_35974_.get(slot);
-			if (held.m_41619_())
+		for (int slot = 0; slot < f_35974_.size(); slot++)
+			if (f_35974_.get(slot).m_41619_()) {
 				f_35974_.set(slot, stack);
-			else if (held.m_41720_() == stack.m_41720_())
-				held.m_41769_(stack.m_41613_());
-			else
-				continue;
-			return true;
-		}
+				return true;
+			}
 		return false;
 	}
 }

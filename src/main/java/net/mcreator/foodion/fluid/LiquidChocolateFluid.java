@@ -1,9 +1,6 @@
 package net.mcreator.foodion.fluid;
 
-import net.mcreator.foodion.init.FoodionModBlocks;
-import net.mcreator.foodion.init.FoodionModFluidTypes;
-import net.mcreator.foodion.init.FoodionModFluids;
-import net.mcreator.foodion.init.FoodionModItems;
+import net.mcreator.foodion.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

@@ -18,9 +18,6 @@ public class FoodionModVillagerProfessions {
 	public static final RegistryObject<VillagerProfession> CANDYTRADER = register("candytrader", FoodionModBlocks.PURE_SUGAR);
 	public static final RegistryObject<VillagerProfession> BEERCRAFTER = register("beercrafter", FoodionModBlocks.BEERCOOLER);
 
-	/**
-	 * Each profession works at its own job site block, through a POI type of the same name.
-	 */
 	private static RegistryObject<VillagerProfession> register(String name, RegistryObject<Block> jobSite) {
 		RegistryObject<PoiType> poiType = POI_TYPES.register(name, () -> new PoiType(ImmutableSet.of(jobSite.get().m_49966_()), 1, 1));
 		Predicate<Holder<PoiType>> isJobSite = holder -> holder.m_203334_() == poiType.get();

@@ -13,18 +13,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CentrifugeguiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record CentrifugeguiButtonMessage(int buttonID, int x, int y, int z) {
 	public CentrifugeguiButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public CentrifugeguiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(CentrifugeguiButtonMessage message, FriendlyByteBuf buffer) {

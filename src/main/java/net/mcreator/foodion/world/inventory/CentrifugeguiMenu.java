@@ -21,7 +21,6 @@ public class CentrifugeguiMenu extends AbstractContainerMenu {
 		super(FoodionModMenus.CENTRIFUGEGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The opener writes the centrifuge's position; the menu has no slots.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
