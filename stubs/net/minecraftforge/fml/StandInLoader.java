@@ -4,10 +4,10 @@ import io.github.classgraph.*;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -46,7 +46,7 @@ public class StandInLoader {
 		List<Object> professions = new ArrayList<>(REGISTRIES.get("villager_profession").values());
 		professions.add(0, VillagerProfession.f_35590_);
 		for (Object profession : professions) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectArrayMap<>();
+			Int2ObjectMap<List<BasicItemListing>> trades = new Int2ObjectArrayMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));

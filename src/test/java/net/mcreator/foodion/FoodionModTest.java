@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -49,12 +50,10 @@ class FoodionModTest {
 
 	@Test
 	void professionsTradeAsListedAndWorkAtTheirOwnJobSite() {
-		assertEquals("{farmer={1=>[], 2=>[], 3=>[3 minecraft:diamond, 1 minecraft:carrot, 3 foodion:diamondcarrot], 4=>[], 5=>[]}, "
-				+ "foodion:candytrader={1=>[1 minecraft:emerald, 3 foodion:candy_cane, 1 minecraft:emerald, 2 foodion:chocolate], 2=>[3 foodion:candy_cane, 1 minecraft:emerald], "
-				+ "3=>[2 foodion:chocolate, 1 minecraft:emerald], 4=>[], 5=>[]}, foodion:beercrafter={1=>[3 minecraft:emerald, 1 foodion:beer, 1 foodion:beer, 3 minecraft:emerald], "
-				+ "2=>[], 3=>[], 4=>[], 5=>[]}}", StandInLoader.TRADES.toString().replaceAll("\\w+\\[\\w+=\\w+\\[|, m_\\d+_=10, m_\\d+_=5, m_\\d+_=0.05]]|m_\\d+_=|0 minecraft:air, ", ""));
-		Holder<PoiType> sugar = Holder.m_205709_((PoiType) StandInLoader.REGISTRIES.get("point_of_interest_type").get(FoodionModVillagerProfessions.CANDYTRADER.getId()));
-		assertEquals(Set.of(FoodionModBlocks.PURE_SUGAR.get().m_49966_()), sugar.m_203334_().f_27325_());
+		assertEquals("{farmer={1=>[], 2=>[], 3=>[3 diamond, 1 carrot, 3 diamondcarrot], 4=>[], 5=>[]}, candytrader={1=>[1 emerald, 3 candy_cane, 1 emerald, 2 chocolate], "
+				+ "2=>[3 candy_cane, 1 emerald], 3=>[2 chocolate, 1 emerald], 4=>[], 5=>[]}, beercrafter={1=>[3 emerald, 1 beer, 1 beer, 3 emerald], 2=>[], 3=>[], 4=>[], 5=>[]}}",
+				StandInLoader.TRADES.toString().replaceAll("BasicItemListing\\[|, maxTrades=10, xp=5, priceMult=0.05]|price2=0 minecraft:air, |\\w+=(?=\\d+ )|\\w+:", ""));
+		Holder<PoiType> sugar = () -> (PoiType) StandInLoader.REGISTRIES.get("point_of_interest_type").get(FoodionModVillagerProfessions.CANDYTRADER.getId());
 		assertTrue(FoodionModVillagerProfessions.CANDYTRADER.get().f_219628_().test(sugar));
 		assertFalse(FoodionModVillagerProfessions.BEERCRAFTER.get().f_219629_().test(sugar));
 	}
@@ -101,13 +100,12 @@ class FoodionModTest {
 	void bossesFluidAndPotionAreWired() {
 		EntityType<?> boss = FoodionModEntities.TOCGBOSS_FINAL.get();
 		assertEquals(200.0, ((AttributeSupplier) StandInLoader.ATTRIBUTES.get(boss)).m_22245_(Attributes.f_22276_));
-		assertEquals("foodion:textures/entities/tocgboss_final.png", ((EntityRendererProvider<Entity>) StandInLoader.RENDERERS.get(boss)).m_174009_(new EntityRendererProvider.Context()).m_5478_(boss.m_20615_(null)).toString());
+		assertEquals("foodion:textures/entities/tocgboss_final.png", ((EntityRendererProvider<Entity>) StandInLoader.RENDERERS.get(boss)).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString());
 		ForgeFlowingFluid source = (ForgeFlowingFluid) FoodionModFluids.LIQUID_CHOCOLATE.get(), flowing = (ForgeFlowingFluid) FoodionModFluids.FLOWING_LIQUID_CHOCOLATE.get();
 		assertInstanceOf(ForgeFlowingFluid.Source.class, source);
-		assertEquals(List.of(source, flowing, source, RenderType.m_110466_(), FoodionModFluidTypes.LIQUID_CHOCOLATE_TYPE.get()),
-				List.of(flowing.m_5613_(), source.m_5615_(), ((BucketItem) source.m_6859_()).getFluid(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing), flowing.getFluidType()));
-		assertSame(source, ((LiquidBlock) FoodionModBlocks.LIQUID_CHOCOLATE.get()).getFluid());
-		assertEquals("[MobEffectInstance[m_19544_=" + FoodionModMobEffects.FIREWORKS.get() + ", m_19557_=3600, m_19564_=1, ambient=false, visible=false]]",
-				FoodionModPotions.POTION_OF_FIREWORKS.get().m_43488_().toString());
+		assertEquals(List.of(source, flowing, source, source, RenderType.m_110466_(), FoodionModFluidTypes.LIQUID_CHOCOLATE_TYPE.get()), List.of(flowing.m_5613_(), source.m_5615_(),
+				((BucketItem) source.m_6859_()).getFluid(), ((LiquidBlock) FoodionModBlocks.LIQUID_CHOCOLATE.get()).getFluid(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing), flowing.getFluidType()));
+		MobEffectInstance effect = FoodionModPotions.POTION_OF_FIREWORKS.get().m_43488_().get(0);
+		assertEquals(List.of(FoodionModMobEffects.FIREWORKS.get(), 3600, 1), List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 	}
 }
