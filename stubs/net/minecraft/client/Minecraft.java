@@ -13,7 +13,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+		screen.m_6575_(this, 427, 240);
 	}
 }

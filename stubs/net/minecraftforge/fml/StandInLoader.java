@@ -1,7 +1,6 @@
 // Stand-in for the Forge loader, run as the client: see the README.
 package net.minecraftforge.fml;
 import io.github.classgraph.*;
-import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -46,7 +45,7 @@ public class StandInLoader {
 		List<Object> professions = new ArrayList<>(REGISTRIES.get("villager_profession").values());
 		professions.add(0, VillagerProfession.f_35590_);
 		for (Object profession : professions) {
-			Int2ObjectMap<List<BasicItemListing>> trades = new Int2ObjectArrayMap<>();
+			Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));

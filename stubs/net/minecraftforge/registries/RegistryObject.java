@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
@@ -7,9 +8,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

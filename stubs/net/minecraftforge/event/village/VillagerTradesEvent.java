@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in: the trade lists are kept by level.
 package net.minecraftforge.event.village;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
-public record VillagerTradesEvent(Int2ObjectMap<List<BasicItemListing>> getTrades, VillagerProfession getType) {
+public record VillagerTradesEvent(Map<Integer, List<BasicItemListing>> getTrades, VillagerProfession getType) {
 }

@@ -50,8 +50,8 @@ class FoodionModTest {
 
 	@Test
 	void professionsTradeAsListedAndWorkAtTheirOwnJobSite() {
-		assertEquals("{farmer={1=>[], 2=>[], 3=>[3 diamond, 1 carrot, 3 diamondcarrot], 4=>[], 5=>[]}, candytrader={1=>[1 emerald, 3 candy_cane, 1 emerald, 2 chocolate], "
-				+ "2=>[3 candy_cane, 1 emerald], 3=>[2 chocolate, 1 emerald], 4=>[], 5=>[]}, beercrafter={1=>[3 emerald, 1 beer, 1 beer, 3 emerald], 2=>[], 3=>[], 4=>[], 5=>[]}}",
+		assertEquals("{farmer={1=[], 2=[], 3=[3 diamond, 1 carrot, 3 diamondcarrot], 4=[], 5=[]}, candytrader={1=[1 emerald, 3 candy_cane, 1 emerald, 2 chocolate], "
+				+ "2=[3 candy_cane, 1 emerald], 3=[2 chocolate, 1 emerald], 4=[], 5=[]}, beercrafter={1=[3 emerald, 1 beer, 1 beer, 3 emerald], 2=[], 3=[], 4=[], 5=[]}}",
 				StandInLoader.TRADES.toString().replaceAll("BasicItemListing\\[|, maxTrades=10, xp=5, priceMult=0.05]|price2=0 minecraft:air, |\\w+=(?=\\d+ )|\\w+:", ""));
 		Holder<PoiType> sugar = () -> (PoiType) StandInLoader.REGISTRIES.get("point_of_interest_type").get(FoodionModVillagerProfessions.CANDYTRADER.getId());
 		assertTrue(FoodionModVillagerProfessions.CANDYTRADER.get().f_219628_().test(sugar));

@@ -8,9 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A growing crop stage: each random tick swaps it for the next stage's block.
- */
 public class CropStageBlock extends Block {
 	private final Supplier<Block> nextStage;
 

@@ -18,7 +18,7 @@ public class TocgbossEntity extends Monster {
 	}
 
 	public static void init() {
-		// The bosses come only from their spawn eggs, so there is no spawn placement to register.
+		// Spawned only from its egg: no spawn placement.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -3,9 +3,6 @@ package net.mcreator.foodion.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * An item that is eaten for the given nutrition and saturation.
- */
 public class FoodItem extends Item {
 	public FoodItem(int nutrition, float saturation) {
 		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(nutrition).m_38758_(saturation).m_38767_()));

@@ -32,7 +32,7 @@ public record CentrifugeguiButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 is Spin: one beer from the main hand becomes one bottled alcohol.
+		// Button 0 is Spin.
 		if (buttonID == 0 && entity.m_21205_().m_41720_() == FoodionModItems.BEER.get()) {
 			entity.m_21205_().m_41774_(1);
 			entity.m_150109_().m_36054_(new ItemStack(FoodionModItems.BOTTLEDALCHOHOL.get()));
