@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.server.level.ServerPlayer;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final Object f_91062_ = new Object();
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	// The integrated server's player for this client.

@@ -29,7 +29,7 @@ public class StandInLoader {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
-		// Each registry comes after those whose entries its own entries take when they are created.
+		// A registry comes after those whose entries its entries take when created.
 		for (String registry : List.of("block", "fluid", "forge:fluid_type", "item", "entity_type", "menu", "mob_effect", "potion", "sound_event", "creative_mode_tab",
 				"point_of_interest_type", "villager_profession")) {
 			RegisterEvent event = new RegisterEvent(registry, new LinkedHashMap<>());

@@ -10,7 +10,6 @@ public class DeferredRegister<T> {
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(String registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(String registryName, String modid) { return new DeferredRegister<>(registryName, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> registryObject = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) registryObject, sup);

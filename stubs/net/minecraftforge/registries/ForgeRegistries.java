@@ -1,4 +1,4 @@
-// Stand-in: a registry is known by its name.
+// Stand-in: registries by name.
 package net.minecraftforge.registries;
 public class ForgeRegistries {
 	public static final String BLOCKS = "block", FLUIDS = "fluid", ITEMS = "item", ENTITY_TYPES = "entity_type", MENU_TYPES = "menu", MOB_EFFECTS = "mob_effect", POTIONS = "potion",

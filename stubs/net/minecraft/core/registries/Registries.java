@@ -1,4 +1,4 @@
-// Stand-in: a registry is known by its name.
+// Stand-in: registries by name.
 package net.minecraft.core.registries;
 public class Registries {
 	public static final String f_279569_ = "creative_mode_tab";

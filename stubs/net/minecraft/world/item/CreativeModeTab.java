@@ -8,7 +8,7 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
 	public static Builder builder() { return new Builder(null); }
-	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.m_257865_(parameters, displayItems::add); }
+	public void m_269498_(ItemDisplayParameters parameters) { displayItemsGenerator.m_257865_(parameters, displayItems::add); }
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public record ItemDisplayParameters() { }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }

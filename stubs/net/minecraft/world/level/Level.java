@@ -1,4 +1,4 @@
-// Stand-in: block states by position.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.HashMap;
 import net.minecraft.core.BlockPos;

@@ -3,8 +3,8 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.StandInLoader;
-public abstract class EntityRenderersEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { StandInLoader.RENDERERS.put(entityType, entityRendererProvider); }
 	}
 }

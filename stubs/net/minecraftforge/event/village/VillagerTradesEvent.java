@@ -1,4 +1,4 @@
-// Stand-in: the trade lists are kept by level.
+// Stand-in.
 package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;

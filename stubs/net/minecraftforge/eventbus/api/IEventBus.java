@@ -1,4 +1,4 @@
-// Stand-in, a class here: calls each registered @SubscribeEvent method that takes the posted event.
+// Stand-in, a class here: posts to the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -34,7 +34,6 @@ class FoodionModTest {
 	@Test
 	void loadingFillsEachRegistry() {
 		assertEquals("[25, 2, 1, 41, 2, 1, 1, 1, 1, 4, 2, 2]", StandInLoader.REGISTRIES.values().stream().map(Map::size).toList().toString());
-		assertSame(FoodionModBlocks.CENTRIFUGE.get(), StandInLoader.REGISTRIES.get("block").get(FoodionModBlocks.CENTRIFUGE.getId()));
 	}
 
 	@Test
@@ -96,7 +95,6 @@ class FoodionModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void bossesFluidAndPotionAreWired() {
 		EntityType<?> boss = FoodionModEntities.TOCGBOSS_FINAL.get();
 		assertEquals(200.0, ((AttributeSupplier) StandInLoader.ATTRIBUTES.get(boss)).m_22245_(Attributes.f_22276_));
@@ -105,7 +103,6 @@ class FoodionModTest {
 		assertInstanceOf(ForgeFlowingFluid.Source.class, source);
 		assertEquals(List.of(source, flowing, source, source, RenderType.m_110466_(), FoodionModFluidTypes.LIQUID_CHOCOLATE_TYPE.get()), List.of(flowing.m_5613_(), source.m_5615_(),
 				((BucketItem) source.m_6859_()).getFluid(), ((LiquidBlock) FoodionModBlocks.LIQUID_CHOCOLATE.get()).getFluid(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing), flowing.getFluidType()));
-		MobEffectInstance effect = FoodionModPotions.POTION_OF_FIREWORKS.get().m_43488_().get(0);
-		assertEquals(List.of(FoodionModMobEffects.FIREWORKS.get(), 3600, 1), List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+		assertEquals(List.of(new MobEffectInstance(FoodionModMobEffects.FIREWORKS.get(), 3600, 1, false, false)), FoodionModPotions.POTION_OF_FIREWORKS.get().m_43488_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: a layer is known by its name.
+// Stand-in: layers by name.
 package net.minecraft.client.model.geom;
 public class ModelLayers {
 	public static final String f_171162_ = "player";

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 public abstract class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33035_() { return AttributeSupplier.m_22244_(); }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

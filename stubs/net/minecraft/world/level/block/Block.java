@@ -1,4 +1,4 @@
-// Stand-in, holding the members of BlockBehaviour that the mod calls.
+// Stand-in, with BlockBehaviour's members.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;

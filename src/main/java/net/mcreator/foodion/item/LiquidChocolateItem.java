@@ -1,9 +1,7 @@
 package net.mcreator.foodion.item;
 
 import net.mcreator.foodion.init.FoodionModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class LiquidChocolateItem extends BucketItem {
 	public LiquidChocolateItem() {
