@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.foodion.client.gui.CentrifugeguiScreen;
 import net.mcreator.foodion.init.*;
 import net.mcreator.foodion.world.inventory.CentrifugeguiMenu;
 import net.minecraft.client.Minecraft;
@@ -66,7 +65,8 @@ class FoodionModTest {
 		minecraft.serverPlayer = server;
 		FoodionModBlocks.CENTRIFUGE.get().m_6227_(null, level, new BlockPos(4, 64, -2), server, null, null);
 		for (Player player : List.of(server, minecraft.f_91074_)) {
-			assertEquals(-2, ((CentrifugeguiMenu) player.f_36096_).z);
+			CentrifugeguiMenu menu = (CentrifugeguiMenu) player.f_36096_;
+			assertEquals(new BlockPos(4, 64, -2), new BlockPos(menu.x, menu.y, menu.z));
 			player.m_150109_().f_35974_.set(0, new ItemStack(FoodionModItems.BEER.get(), 2));
 		}
 		Button spin = (Button) CentrifugeguiMenu.guistate.get("button:button_spin");
