@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraftforge.network;
-import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
 		public void setPacketHandled(boolean packetHandled) { }
 	}
 }

@@ -81,7 +81,8 @@ class FoodionModTest {
 
 	@Test
 	void cropItemsPlantStageZeroAndRandomTicksGrowTheCrop() {
-		assertSame(FoodionModBlocks.BROCCOLI_STAGE_0.get(), ((BlockItem) FoodionModItems.BROCCOLI.get()).m_40614_());
+		assertEquals(List.of(FoodionModBlocks.CABBAGE_STAGE_0.get(), FoodionModBlocks.STRAWBERRY_STAGE_0.get(), FoodionModBlocks.BROCCOLI_STAGE_0.get()), List.of(FoodionModItems.CABBAGE,
+				FoodionModItems.STRAWBERRY, FoodionModItems.BROCCOLI).stream().map(item -> ((BlockItem) item.get()).m_40614_()).toList());
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 70, 0);
 		level.m_46597_(pos, FoodionModBlocks.CABBAGE_STAGE_0.get().m_49966_());

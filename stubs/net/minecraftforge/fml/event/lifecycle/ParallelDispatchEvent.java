@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.CompletableFuture;
 public class ParallelDispatchEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }
