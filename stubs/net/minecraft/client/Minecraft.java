@@ -7,7 +7,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
-	// The integrated server's player for this client.
+	// The server's player for this client.
 	public ServerPlayer serverPlayer;
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {

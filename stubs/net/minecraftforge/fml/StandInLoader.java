@@ -19,7 +19,7 @@ public class StandInLoader {
 	public static final Map<String, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<Object, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>(), TRADES = new LinkedHashMap<>();
 
-	public static synchronized void load() throws ReflectiveOperationException {
+	public static void load() throws ReflectiveOperationException {
 		if (!REGISTRIES.isEmpty())
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -97,9 +97,11 @@ class FoodionModTest {
 
 	@Test
 	void bossesFluidAndPotionAreWired() {
-		EntityType<?> boss = FoodionModEntities.TOCGBOSS_FINAL.get();
-		assertEquals(200.0, ((AttributeSupplier) StandInLoader.ATTRIBUTES.get(boss)).m_22245_(Attributes.f_22276_));
-		assertEquals("foodion:textures/entities/tocgboss_final.png", ((EntityRendererProvider<Entity>) StandInLoader.RENDERERS.get(boss)).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString());
+		String bosses = "";
+		for (EntityType<?> boss : List.of(FoodionModEntities.TOCGBOSS.get(), FoodionModEntities.TOCGBOSS_FINAL.get()))
+			bosses += ((AttributeSupplier) StandInLoader.ATTRIBUTES.get(boss)).m_22245_(Attributes.f_22276_) + " "
+					+ ((EntityRendererProvider<Entity>) StandInLoader.RENDERERS.get(boss)).m_174009_(new EntityRendererProvider.Context()).m_5478_(null) + " ";
+		assertEquals("200.0 foodion:textures/entities/tocgboss.png 200.0 foodion:textures/entities/tocgboss_final.png ", bosses);
 		ForgeFlowingFluid source = (ForgeFlowingFluid) FoodionModFluids.LIQUID_CHOCOLATE.get(), flowing = (ForgeFlowingFluid) FoodionModFluids.FLOWING_LIQUID_CHOCOLATE.get();
 		assertInstanceOf(ForgeFlowingFluid.Source.class, source);
 		assertEquals(List.of(source, flowing, source, source, RenderType.m_110466_(), FoodionModFluidTypes.LIQUID_CHOCOLATE_TYPE.get()), List.of(flowing.m_5613_(), source.m_5615_(),
